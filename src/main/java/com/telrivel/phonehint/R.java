@@ -1,0 +1,5 @@
+package com.telrivel.phonehint;
+
+public final class R {
+    private R() {}
+}
