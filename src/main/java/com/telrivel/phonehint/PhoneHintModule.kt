@@ -20,21 +20,21 @@ class PhoneHintModule : Module() {
 
     AsyncFunction("requestPhoneNumber") { promise: Promise ->
       val activity = appContext.currentActivity ?: throw Exceptions.MissingActivity()
-      // Only one promise can be tracked, so a second call while a hint is showing resolves null
-      // instead of replacing it.
+      // Only one promise can be tracked, so a second call while a hint is being fetched or showing
+      // resolves null instead of replacing it.
       if (pending != null) {
         promise.resolve(null)
         return@AsyncFunction
       }
+      // Set before fetching so a second call sees it and OnActivityResult can find the promise. It
+      // is cleared again if the fetch or the launch fails.
+      pending = promise
 
       val request = GetPhoneNumberHintIntentRequest.builder().build()
       Identity.getSignInClient(activity)
         .getPhoneNumberHintIntent(request)
         .addOnSuccessListener { result: PendingIntent ->
           try {
-            // Set before launching so OnActivityResult can find the promise. It is cleared again
-            // if the launch throws.
-            pending = promise
             activity.startIntentSenderForResult(result.intentSender, REQUEST_CODE, null, 0, 0, 0)
           } catch (e: Exception) {
             pending = null
@@ -42,6 +42,7 @@ class PhoneHintModule : Module() {
           }
         }
         .addOnFailureListener {
+          pending = null
           promise.resolve(null)
         }
     }

@@ -2,6 +2,7 @@ package com.telrivel.phonehint
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import com.google.android.gms.auth.api.identity.SignInClient
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.Promise
@@ -39,6 +40,7 @@ class PhoneHintExample {
     val appContext = AppContext(File("expo-module.config.json")).apply { currentActivity = activity }
     val promise = RecordedPromise()
     appContext.callAsyncFunction("PhoneHint", "requestPhoneNumber", promise)
+    shadowOf(Looper.getMainLooper()).idle()
 
     val picker = shadowOf(activity).lastIntentSenderRequest
     val phone = System.getProperty("phone")?.ifEmpty { null }

@@ -2,6 +2,7 @@ package com.telrivel.phonehint
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
 import expo.modules.kotlin.AppContext
@@ -28,7 +29,9 @@ class PhoneHintModuleTest {
     Identity.available = true
   }
 
-  private fun request() = RecordedPromise().also { appContext.callAsyncFunction("PhoneHint", "requestPhoneNumber", it) }
+  private fun call() = RecordedPromise().also { appContext.callAsyncFunction("PhoneHint", "requestPhoneNumber", it) }
+
+  private fun request() = call().also { shadowOf(Looper.getMainLooper()).idle() }
 
   private fun pick(number: String?, resultCode: Int = Activity.RESULT_OK, requestCode: Int = 41237) {
     val data = Intent().apply { if (number != null) putExtra(SignInClient.EXTRA_PHONE_NUMBER, number) }
@@ -52,11 +55,13 @@ class PhoneHintModuleTest {
   }
 
   @Test
-  fun aSecondCallWhileThePickerShowsResolvesNull() {
-    val first = request()
-    val second = request()
-    assertTrue(second.settled)
-    assertNull(second.value)
+  fun aSecondCallWhileThePickerIsFetchedOrShowsResolvesNull() {
+    val first = call()
+    val whileFetched = request()
+    val whileShown = request()
+    assertTrue(whileFetched.settled && whileShown.settled)
+    assertNull(whileFetched.value)
+    assertNull(whileShown.value)
 
     pick("+15551234567")
     assertEquals("+15551234567", first.value)
