@@ -33,6 +33,11 @@ class PhoneHintModuleTest {
 
   private fun request() = call().also { shadowOf(Looper.getMainLooper()).idle() }
 
+  private fun assertResolvedNull(promise: RecordedPromise) {
+    assertTrue(promise.settled)
+    assertNull(promise.value)
+  }
+
   private fun pick(number: String?, resultCode: Int = Activity.RESULT_OK, requestCode: Int = 41237) {
     val data = Intent().apply { if (number != null) putExtra(SignInClient.EXTRA_PHONE_NUMBER, number) }
     appContext.onActivityResult(activity, requestCode, resultCode, data)
@@ -59,9 +64,8 @@ class PhoneHintModuleTest {
     val first = call()
     val whileFetched = request()
     val whileShown = request()
-    assertTrue(whileFetched.settled && whileShown.settled)
-    assertNull(whileFetched.value)
-    assertNull(whileShown.value)
+    assertResolvedNull(whileFetched)
+    assertResolvedNull(whileShown)
 
     pick("+15551234567")
     assertEquals("+15551234567", first.value)
@@ -71,14 +75,12 @@ class PhoneHintModuleTest {
   fun resolvesNullWhenThePickerCannotBeHadOrLaunched() {
     Identity.available = false
     val unavailable = request()
-    assertTrue(unavailable.settled)
-    assertNull(unavailable.value)
+    assertResolvedNull(unavailable)
     Identity.available = true
 
     shadowOf(activity).setThrowIntentSenderException(true)
     val unlaunched = request()
-    assertTrue(unlaunched.settled)
-    assertNull(unlaunched.value)
+    assertResolvedNull(unlaunched)
 
     shadowOf(activity).setThrowIntentSenderException(false)
     val later = request()
@@ -90,13 +92,11 @@ class PhoneHintModuleTest {
   fun resultsThatGiveNoNumberResolveNull() {
     val cancelled = request()
     pick("+15551234567", resultCode = Activity.RESULT_CANCELED)
-    assertTrue(cancelled.settled)
-    assertNull(cancelled.value)
+    assertResolvedNull(cancelled)
 
     val unreadable = request()
     pick(null)
-    assertTrue(unreadable.settled)
-    assertNull(unreadable.value)
+    assertResolvedNull(unreadable)
   }
 
   @Test
